@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract and empty: declares no members and cannot be instantiated directly.
+ */
+public abstract class BaseMarker {
+}
