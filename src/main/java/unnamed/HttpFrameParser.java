@@ -310,8 +310,8 @@ public class HttpFrameParser {
                     this.method + " " + this.path + " "
                             + this.httpVersion.toString() + "\r\n");
         else
-            builder = new StringBuilder(this.path + " "
-                    + this.httpVersion.toString() + "\r\n");
+            builder = new StringBuilder(this.httpVersion.toString() + " " + this.statusCode + " "
+                    + this.reasonPhrase + "\r\n");
 
         // Side effect: printing adds a Content-Length entry to headers when the body is non-empty
         // and that exact key is absent.

@@ -33,6 +33,7 @@ public class HttpFrameParserTest {
         assertEquals(404, parser.getStatusCode());
         assertEquals("Not", parser.getReasonPhrase());
         assertEquals(5, parser.getContentLength());
+        assertTrue(parser.toString().startsWith("HTTP/1.1 404 Not\r\n"));
         assertTrue(parser.toString().endsWith("\r\n\r\nhello\r\n"));
     }
 
