@@ -19,13 +19,13 @@ import com.jallenia.tachymeter.ui.activity.TestSpeedHistoryActivity;
 import com.jallenia.tachymeter.util.CommonUtil;
 import com.gyf.immersionbar.ImmersionBar;
 
-import unnamed.Unit;
-import unnamed.ClickLambda;
-import unnamed.DefaultMarker;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.AdLoader;
 import unnamed.ViewExt;
-import unnamed.ClickHandler;
-import unnamed.ContinueHandler;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import unnamed.NetworkUtil;
 import unnamed.Navigator;
 import unnamed.Checks;
@@ -48,7 +48,7 @@ public final class SpeedFragment extends BaseLazyFragment<BaseViewModel<?>, Frag
       // Each click class follows one pattern. The value passed to super matches the number of
       // parameters of the typed invoke, and the Object overload casts to View, so a non-View
       // argument throws ClassCastException.
-      final class RlStartClick extends ClickLambda implements ClickHandler {
+      final class RlStartClick extends Lambda implements Function1 {
           RlStartClick() {
               super(1);
           }
@@ -69,7 +69,7 @@ public final class SpeedFragment extends BaseLazyFragment<BaseViewModel<?>, Frag
       ViewExt.onClick(rlStart, 500L, new RlStartClick());
     final LinearLayout llSpeedData = ((FragmentSpeedBinding) getMDataBinding()).llSpeedData;
     Checks.notNull(llSpeedData, "llSpeedData");
-      final class SpeedDataClick extends ClickLambda implements ClickHandler {
+      final class SpeedDataClick extends Lambda implements Function1 {
           SpeedDataClick() {
               super(1);
           }
@@ -93,7 +93,7 @@ public final class SpeedFragment extends BaseLazyFragment<BaseViewModel<?>, Frag
       ViewExt.onClick(llSpeedData, 500L, new SpeedDataClick());
     final LinearLayout llSpeedLocation = ((FragmentSpeedBinding) getMDataBinding()).llSpeedLocation;
     Checks.notNull(llSpeedLocation, "llSpeedLocation");
-      final class SpeedLocationClick extends ClickLambda implements ClickHandler {
+      final class SpeedLocationClick extends Lambda implements Function1 {
           SpeedLocationClick() {
               super(1);
           }
@@ -115,7 +115,7 @@ public final class SpeedFragment extends BaseLazyFragment<BaseViewModel<?>, Frag
       ViewExt.onClick(llSpeedLocation, 500L, new SpeedLocationClick());
     final LinearLayout llSpeedPing = ((FragmentSpeedBinding) getMDataBinding()).llSpeedPing;
     Checks.notNull(llSpeedPing, "llSpeedPing");
-      final class SpeedPingClick extends ClickLambda implements ClickHandler {
+      final class SpeedPingClick extends Lambda implements Function1 {
           SpeedPingClick() {
               super(1);
           }
@@ -137,7 +137,7 @@ public final class SpeedFragment extends BaseLazyFragment<BaseViewModel<?>, Frag
       ViewExt.onClick(llSpeedPing, 500L, new SpeedPingClick());
     final LinearLayout llScanner = ((FragmentSpeedBinding) getMDataBinding()).llScanner;
     Checks.notNull(llScanner, "llScanner");
-      final class ScannerClick extends ClickLambda implements ClickHandler {
+      final class ScannerClick extends Lambda implements Function1 {
           ScannerClick() {
               super(1);
           }
@@ -159,7 +159,7 @@ public final class SpeedFragment extends BaseLazyFragment<BaseViewModel<?>, Frag
       ViewExt.onClick(llScanner, 500L, new ScannerClick());
     final LinearLayout llInternet = ((FragmentSpeedBinding) getMDataBinding()).llInternet;
     Checks.notNull(llInternet, "llInternet");
-      final class InternetClick extends ClickLambda implements ClickHandler {
+      final class InternetClick extends Lambda implements Function1 {
           InternetClick() {
               super(1);
           }
@@ -181,7 +181,7 @@ public final class SpeedFragment extends BaseLazyFragment<BaseViewModel<?>, Frag
       ViewExt.onClick(llInternet, 500L, new InternetClick());
     final LinearLayout llNoice = ((FragmentSpeedBinding) getMDataBinding()).llNoice;
     Checks.notNull(llNoice, "llNoice");
-      final class NoiceClick extends ClickLambda implements ClickHandler {
+      final class NoiceClick extends Lambda implements Function1 {
           NoiceClick() {
               super(1);
           }
@@ -203,7 +203,7 @@ public final class SpeedFragment extends BaseLazyFragment<BaseViewModel<?>, Frag
       ViewExt.onClick(llNoice, 500L, new NoiceClick());
     final LinearLayout llNews = ((FragmentSpeedBinding) getMDataBinding()).llNews;
     Checks.notNull(llNews, "llNews");
-      final class NewsClick extends ClickLambda implements ClickHandler {
+      final class NewsClick extends Lambda implements Function1 {
           NewsClick() {
               super(1);
           }
@@ -225,7 +225,7 @@ public final class SpeedFragment extends BaseLazyFragment<BaseViewModel<?>, Frag
       ViewExt.onClick(llNews, 500L, new NewsClick());
     final LinearLayout llSpeedStream = ((FragmentSpeedBinding) getMDataBinding()).llSpeedStream;
     Checks.notNull(llSpeedStream, "llSpeedStream");
-      final class StreamClick extends ClickLambda implements ClickHandler {
+      final class StreamClick extends Lambda implements Function1 {
           StreamClick() {
               super(1);
           }
@@ -267,7 +267,7 @@ public final class SpeedFragment extends BaseLazyFragment<BaseViewModel<?>, Frag
       Checks.notNull(context1, "requireContext(...)");
         // Given to the continue dialog as the action that opens SpeedActivity. It uses the same
         // route as the direct branch above, so the two must stay in step.
-        final class ContinueAction extends ClickLambda implements ContinueHandler {
+        final class ContinueAction extends Lambda implements Function0 {
             ContinueAction() {
                 super(0);
             }
@@ -292,14 +292,14 @@ public final class SpeedFragment extends BaseLazyFragment<BaseViewModel<?>, Frag
   }
 
   /**
-   * Single shared companion. The public constructor taking DefaultMarker only delegates to the
+   * Single shared companion. The public constructor taking DefaultConstructorMarker only delegates to the
    * private one, so the marker, null here, is ignored.
    */
   public static final Companion Companion = new Companion(null);
 
   public static final class Companion {
 
-    public Companion(DefaultMarker marker) {
+    public Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -336,7 +336,7 @@ public final class SpeedFragment extends BaseLazyFragment<BaseViewModel<?>, Frag
     historyIcon.setVisibility(View.VISIBLE);
     historyIcon.setImageResource(R.mipmap.ic_history);
     Checks.initIcon(historyIcon);
-    final class HistoryClick extends ClickLambda implements ClickHandler {
+    final class HistoryClick extends Lambda implements Function1 {
         HistoryClick() {
             super(1);
         }

@@ -8,8 +8,8 @@ import com.jallenia.tachymeter.event.MainFragmentError;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.Subscribe;
-import unnamed.DefaultMarker;
+import org.greenrobot.eventbus.Subscribe;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Checks;
 
 /**
@@ -27,7 +27,7 @@ public final class TempFragment extends BaseLazyFragment<BaseViewModel<?>, Fragm
 
   public static final class Companion {
 
-    public Companion(DefaultMarker marker) {
+    public Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,0 +1,22 @@
+package com.hncj.android.tools.conversion;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.jallenia.tachymeter.ui.activity.BaseScreenActivity;
+
+/**
+ * The simplified and traditional Chinese converter: it shows the layout it is given.
+ */
+public class TranslateLibActivity extends BaseScreenActivity {
+
+    public static void startActivity(Context context, int layoutId) {
+        context.startActivity(new Intent(context, TranslateLibActivity.class)
+                .putExtra(UnitConvertActivity.EXTRA_LAYOUT, layoutId));
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return getIntent().getIntExtra(UnitConvertActivity.EXTRA_LAYOUT, 0);
+    }
+}
