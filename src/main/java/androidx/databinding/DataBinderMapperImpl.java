@@ -7,5 +7,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.jallenia.net.DataBinderMapperImpl());
+        addMapper(new com.jallenia.sign_utils.DataBinderMapperImpl());
     }
 }
