@@ -1,7 +1,8 @@
 package unnamed;
 
-import android.os.SystemClock;
 import android.view.View;
+
+import kotlin.Unit;
 
 public final class ClickGuard {
 
@@ -9,22 +10,13 @@ public final class ClickGuard {
     }
 
     /**
-     * Runs action on a tap, but ignores a tap that comes within ms of the last one that ran.
+     * Runs action on a tap, but ignores a tap that comes within ms of the last one that ran
+     * (the rule of {@link ViewExt#onClick}).
      */
     public static void bindClick(View view, long ms, Runnable action) {
-        view.setOnClickListener(new View.OnClickListener() {
-            // -ms lets the first tap through whatever the clock reads.
-            private long last = -ms;
-
-            @Override
-            public void onClick(View v) {
-                long now = SystemClock.elapsedRealtime();
-                if (now - last < ms) {
-                    return;
-                }
-                last = now;
-                action.run();
-            }
+        ViewExt.onClick(view, ms, v -> {
+            action.run();
+            return Unit.INSTANCE;
         });
     }
 }
