@@ -15,8 +15,8 @@ import java.io.Serializable;
 
 /**
  * A screen opened from the tabs: it shows its layout through its binding, puts the title it was
- * given ({@link #EXTRA_TITLE}), or else the parameter it was given ({@link #EXTRA_TYPE}), on the
- * top bar, and closes on the back button.
+ * given ({@link #EXTRA_TITLE}), else the parameter it was given ({@link #EXTRA_TYPE}), else its
+ * label, on the top bar, and closes on the back button.
  */
 public abstract class BaseScreenActivity extends AppCompatActivity {
 
@@ -33,10 +33,10 @@ public abstract class BaseScreenActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         ViewDataBinding binding = DataBindingUtil.setContentView(this, getLayoutId());
         View root = binding.getRoot();
-        String title = getIntent().getStringExtra(EXTRA_TITLE);
+        CharSequence title = getIntent().getStringExtra(EXTRA_TITLE);
         Serializable type = getIntent().getSerializableExtra(EXTRA_TYPE);
-        if (title == null && type != null) {
-            title = type.toString();
+        if (title == null) {
+            title = type != null ? type.toString() : getTitle();
         }
         TextView titleView = root.findViewById(R.id.tv_title);
         titleView.setText(title);

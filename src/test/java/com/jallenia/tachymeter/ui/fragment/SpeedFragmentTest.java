@@ -14,6 +14,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -48,18 +50,20 @@ public class SpeedFragmentTest {
     public void tilesOpenTheScreensOfTheirRoutes() {
         MainActivity activity = launch();
         Object[][] tiles = {
-                {R.id.ll_speed_data, DataMonitorActivity.class, "", R.layout.activity_data_monitor},
-                {R.id.ll_speed_location, IpActivity.class, "PHONE", R.layout.activity_ip},
-                {R.id.ll_speed_ping, PingActivity.class, "", R.layout.activity_ping},
-                {R.id.ll_scanner, ScanningInternetActivity.class, "", R.layout.activity_scanning_internet},
-                {R.id.ll_internet, NetWorkActivity.class, "", R.layout.activity_net_work},
-                {R.id.ll_noice, NoiseCheckActivity.class, "", R.layout.activity_noise_check},
-                {R.id.ll_news, TestSpeedActivity.class, "NEWS", R.layout.activity_test_speed},
-                {R.id.ll_speed_stream, TestSpeedActivity.class, "STREAM", R.layout.activity_test_speed},
+                {R.id.ll_speed_data, "流量监控", DataMonitorActivity.class, "流量监控", R.layout.activity_data_monitor},
+                {R.id.ll_speed_location, "手机归属地", IpActivity.class, "PHONE", R.layout.activity_ip},
+                {R.id.ll_speed_ping, "Ping测速", PingActivity.class, "Ping测速", R.layout.activity_ping},
+                {R.id.ll_scanner, "蹭网检测", ScanningInternetActivity.class, "蹭网检测", R.layout.activity_scanning_internet},
+                {R.id.ll_internet, "网络诊断", NetWorkActivity.class, "网络诊断", R.layout.activity_net_work},
+                {R.id.ll_noice, "噪音检测", NoiseCheckActivity.class, "噪音检测", R.layout.activity_noise_check},
+                {R.id.ll_news, "资讯测速", TestSpeedActivity.class, "NEWS", R.layout.activity_test_speed},
+                {R.id.ll_speed_stream, "直播测速", TestSpeedActivity.class, "STREAM", R.layout.activity_test_speed},
         };
         for (Object[] tile : tiles) {
-            speedTab(activity).findViewById((int) tile[0]).performClick();
-            assertScreen(next(activity), (Class<?>) tile[1], (String) tile[2], (int) tile[3]);
+            ViewGroup view = speedTab(activity).findViewById((int) tile[0]);
+            assertEquals(tile[1], ((TextView) view.getChildAt(0)).getText().toString());
+            view.performClick();
+            assertScreen(next(activity), (Class<?>) tile[2], (String) tile[3], (int) tile[4]);
         }
         assertNull(next(activity));
     }
@@ -67,7 +71,8 @@ public class SpeedFragmentTest {
     @Test
     public void startTileGoesStraightToSpeedOnWifiAndThroughTheContinueDialogOtherwise() {
         MainActivity activity = launch();
-        View start = speedTab(activity).findViewById(R.id.rl_start);
+        ViewGroup start = speedTab(activity).findViewById(R.id.rl_start);
+        assertEquals("开始测速", ((TextView) start.getChildAt(0)).getText().toString());
         ConnectivityManager connectivity = activity.getSystemService(ConnectivityManager.class);
         shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
                 NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_MOBILE, 0, true,
@@ -86,7 +91,7 @@ public class SpeedFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         int dialogs = ShadowDialog.getShownDialogs().size();
         start.performClick();
-        assertEquals(SpeedActivity.class.getName(), next(activity).getComponent().getClassName());
+        assertScreen(next(activity), SpeedActivity.class, "网络测速", R.layout.activity_speed);
         assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
     }
 
@@ -96,7 +101,7 @@ public class SpeedFragmentTest {
         View history = speedTab(activity).findViewById(R.id.iv_right);
         assertEquals(View.VISIBLE, history.getVisibility());
         history.performClick();
-        assertScreen(next(activity), TestSpeedHistoryActivity.class, "",
+        assertScreen(next(activity), TestSpeedHistoryActivity.class, "测速记录",
                 R.layout.activity_test_speed_history);
     }
 

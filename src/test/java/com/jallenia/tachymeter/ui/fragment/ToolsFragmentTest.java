@@ -73,18 +73,18 @@ public class ToolsFragmentTest {
         screens.put("长度转换", new Object[] {UnitConvertActivity.class, "长度转换", R.layout.activity_unit_convert});
         screens.put("温度转换", new Object[] {UnitConvertActivity.class, "温度转换", R.layout.activity_unit_convert2});
         screens.put("时间转换", new Object[] {UnitConvertActivity.class, "时间转换", R.layout.activity_unit_convert3});
-        screens.put("简繁转换", new Object[] {TranslateLibActivity.class, "", R.layout.activity_translate});
-        screens.put("流量监控", new Object[] {DataMonitorActivity.class, "", R.layout.activity_data_monitor});
-        screens.put("WiFi安全体检", new Object[] {NetWorkSafeCheckActivity.class, "", R.layout.activity_net_work_safe_check});
-        screens.put("WiFi信号测试", new Object[] {SignalTestingActivity.class, "", R.layout.activity_signal_testing});
-        screens.put("网络诊断", new Object[] {NetWorkActivity.class, "", R.layout.activity_net_work});
-        screens.put("蹭网检测", new Object[] {ScanningInternetActivity.class, "", R.layout.activity_scanning_internet});
-        screens.put("噪音检测", new Object[] {NoiseCheckActivity.class, "", R.layout.activity_noise_check});
+        screens.put("简繁转换", new Object[] {TranslateLibActivity.class, "简繁转换", R.layout.activity_translate});
+        screens.put("流量监控", new Object[] {DataMonitorActivity.class, "流量监控", R.layout.activity_data_monitor});
+        screens.put("WiFi安全体检", new Object[] {NetWorkSafeCheckActivity.class, "WiFi安全体检", R.layout.activity_net_work_safe_check});
+        screens.put("WiFi信号测试", new Object[] {SignalTestingActivity.class, "WiFi信号测试", R.layout.activity_signal_testing});
+        screens.put("网络诊断", new Object[] {NetWorkActivity.class, "网络诊断", R.layout.activity_net_work});
+        screens.put("蹭网检测", new Object[] {ScanningInternetActivity.class, "蹭网检测", R.layout.activity_scanning_internet});
+        screens.put("噪音检测", new Object[] {NoiseCheckActivity.class, "噪音检测", R.layout.activity_noise_check});
         screens.put("手机归属地", new Object[] {IpActivity.class, "PHONE", R.layout.activity_ip});
         for (String name : new String[] {"直播测速", "购物测速", "视频测速", "游戏测速", "资讯测速"}) {
             screens.put(name, new Object[] {TestSpeedActivity.class, name, R.layout.activity_test_speed});
         }
-        screens.put("Ping测速", new Object[] {PingActivity.class, "", R.layout.activity_ping});
+        screens.put("Ping测速", new Object[] {PingActivity.class, "Ping测速", R.layout.activity_ping});
 
         ViewGroup column = openTools("variant=001");
         MainActivity activity = (MainActivity) column.getContext();
