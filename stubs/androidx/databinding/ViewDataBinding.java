@@ -1,7 +1,7 @@
 // Stand-in for androidx.databinding's runtime (databinding-runtime is not served): the base of
 // every generated binding. mapBindings walks the inflated tree and puts each view in its slot:
 // the root tagged "layout/NAME_0" in slot 0, a view tagged "binding_N" in slot N, and a view
-// whose id is in the binding's table in that id's slot.
+// whose id is in the binding's table in that id's slot. A binding is kept in its root's tag.
 package androidx.databinding;
 
 import android.util.SparseIntArray;
@@ -9,18 +9,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
 public abstract class ViewDataBinding {
     private static final String BINDING_TAG_PREFIX = "binding_";
-    private static final Map<View, ViewDataBinding> sRootBindings = new WeakHashMap<>();
-
-    protected final DataBindingComponent mBindingComponent;
     private final View mRoot;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        this.mBindingComponent = (DataBindingComponent) bindingComponent;
         this.mRoot = root;
     }
 
@@ -52,11 +45,12 @@ public abstract class ViewDataBinding {
 
     /** Ties this binding to its root, so that DataBindingUtil.bind finds it again. */
     protected void setRootTag(View view) {
-        sRootBindings.put(view, this);
+        view.setTag(this);
     }
 
     static ViewDataBinding getBinding(View root) {
-        return sRootBindings.get(root);
+        Object tag = root.getTag();
+        return tag instanceof ViewDataBinding ? (ViewDataBinding) tag : null;
     }
 
     protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater,

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
@@ -78,5 +79,16 @@ public class DataBinderMapperImplTest {
         View untagged = new LinearLayout(context);
         assertThrows(RuntimeException.class, () -> mapper.getDataBinder(null, untagged, R.layout.activity_ping));
         assertNull(mapper.getDataBinder(null, untagged, R.layout.layout_top_bar));
+    }
+
+    @Test
+    public void droppedBindingIsCollected() throws InterruptedException {
+        WeakReference<ViewDataBinding> dropped = new WeakReference<>(DataBindingUtil.inflate(
+                LayoutInflater.from(context), R.layout.activity_ping, null, false));
+        for (int i = 0; i < 50 && dropped.get() != null; i++) {
+            System.gc();
+            Thread.sleep(10);
+        }
+        assertNull(dropped.get());
     }
 }
