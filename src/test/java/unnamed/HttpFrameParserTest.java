@@ -95,6 +95,7 @@ public class HttpFrameParserTest {
         assertEquals(ParseResult.HTTP_WRONG_VERSION, parse(parser, "GET / XHTTP/1.1\r\n\r\n"));
         assertEquals(ParseResult.HTTP_WRONG_VERSION, parse(parser, "HTTP/x 200 OK\r\n\r\n"));
         assertEquals(ParseResult.MALFORMED_HTTP_FRAME, parse(parser, "HTTP/1.1 2OO OK\r\n\r\n"));
+        assertEquals(ParseResult.MALFORMED_HTTP_FRAME, parse(parser, "HTTP/1.1 99999999999 OK\r\n\r\n"));
         assertEquals(ParseResult.MALFORMED_HTTP_FRAME, parse(parser, "HTTP/1.1 200\r\n\r\n"));
     }
 }
