@@ -1,3 +1,5 @@
+// Stand-in for TranslateLibActivity, the simplified and traditional Chinese converter screen of an
+// outside conversion tools library: a screen showing the layout it is given.
 package com.hncj.android.tools.conversion;
 
 import android.content.Context;
@@ -5,9 +7,6 @@ import android.content.Intent;
 
 import com.jallenia.tachymeter.ui.activity.BaseScreenActivity;
 
-/**
- * The simplified and traditional Chinese converter: it shows the layout it is given.
- */
 public class TranslateLibActivity extends BaseScreenActivity {
 
     public static void startActivity(Context context, int layoutId) {

@@ -1,3 +1,5 @@
+// Stand-in for UnitConvertActivity, the length, temperature and time converter screen of an outside
+// conversion tools library: a screen showing the layout it is given.
 package com.hncj.android.tools.conversion;
 
 import android.content.Context;

@@ -46,7 +46,10 @@ public abstract class FragmentSpeedBinding extends ViewDataBinding {
   public final View topView;
 
   protected FragmentSpeedBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout llAdLayout, LinearLayout llInternet, LinearLayout llNews, LinearLayout llNoice, LinearLayout llScanner, LinearLayout llSpeedData, LinearLayout llSpeedLocation, LinearLayout llSpeedPing, LinearLayout llSpeedStream, ConstraintLayout rlStart, View topView) {
+      FrameLayout llAdLayout, LinearLayout llInternet, LinearLayout llNews, LinearLayout llNoice,
+      LinearLayout llScanner, LinearLayout llSpeedData, LinearLayout llSpeedLocation,
+      LinearLayout llSpeedPing, LinearLayout llSpeedStream, ConstraintLayout rlStart,
+      View topView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llAdLayout = llAdLayout;
     this.llInternet = llInternet;
