@@ -4,7 +4,7 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.ThreadFactory;
 
 /**
- * What ThreadPoolFactory needs to build an executor. A negative keepAliveSeconds and null
+ * What ThreadPoolFactory needs to build an executor. A keepAliveSeconds below 1 and null
  * workQueue, threadFactory or threadName leave the factory's own choice for that type.
  */
 public class ExecutorConfig {

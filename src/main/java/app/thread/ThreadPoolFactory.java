@@ -44,14 +44,12 @@ public class ThreadPoolFactory {
                         type,
                         config.poolSize,
                         config.poolSize,
-                        keepAlive >= 0 ? keepAlive : 30L,
+                        keepAlive > 0 ? keepAlive : 30L,
                         TimeUnit.SECONDS,
                         config.workQueue != null ? config.workQueue : new LinkedBlockingQueue<>(),
                         config.threadFactory != null ? config.threadFactory :
                                 new NamedThreadFactory(THREAD_PRIORITY_DEFAULT, config.threadName != null ? config.threadName : "onekit-fixed", false)
                 );
-                // Needs a positive keep-alive: a keepAliveSeconds of 0 passes the check above,
-                // then this call throws IllegalArgumentException.
                 threadPoolExecutor.allowCoreThreadTimeOut(true);
                 break;
             case BACKGROUND:
@@ -74,7 +72,7 @@ public class ThreadPoolFactory {
                         type,
                         1,
                         1,
-                        config.keepAliveSeconds >= 0 ? config.keepAliveSeconds : 30L,
+                        config.keepAliveSeconds > 0 ? config.keepAliveSeconds : 30L,
                         TimeUnit.SECONDS,
                         config.workQueue != null ? config.workQueue : new LinkedBlockingQueue<>(),
                         config.threadFactory != null ? config.threadFactory :
@@ -102,7 +100,7 @@ public class ThreadPoolFactory {
                         config.threadFactory != null ? config.threadFactory :
                                 new NamedThreadFactory(THREAD_PRIORITY_DEFAULT, config.threadName != null ? config.threadName : "onekit-scheduled", false)
                 );
-                stpe.setKeepAliveTime(config.keepAliveSeconds >= 0 ? config.keepAliveSeconds : 15L, TimeUnit.SECONDS);
+                stpe.setKeepAliveTime(config.keepAliveSeconds > 0 ? config.keepAliveSeconds : 15L, TimeUnit.SECONDS);
                 stpe.allowCoreThreadTimeOut(true);
                 threadPoolExecutor = stpe;
                 break;
@@ -114,7 +112,7 @@ public class ThreadPoolFactory {
                         type,
                         Math.max(config.corePoolSize,config.poolSize),
                         config.poolSize,
-                        config.keepAliveSeconds >= 0 ? config.keepAliveSeconds : 30L,
+                        config.keepAliveSeconds > 0 ? config.keepAliveSeconds : 30L,
                         TimeUnit.SECONDS,
                         config.workQueue != null ? config.workQueue : new LinkedBlockingQueue<>(),
                         config.threadFactory != null ? config.threadFactory :

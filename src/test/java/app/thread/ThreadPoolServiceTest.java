@@ -116,12 +116,14 @@ public class ThreadPoolServiceTest {
     }
 
     @Test
-    public void fixedPoolNeedsAPositiveKeepAlive() {
-        ExecutorConfig.ExecutorConfigBuilder builder =
-                new ExecutorConfig.ExecutorConfigBuilder(ExecutorType.FIXED);
-        builder.keepAliveSeconds = 0;
-        assertThrows(IllegalArgumentException.class,
-                () -> ThreadPoolFactory.getInstance().createExecutor(new ExecutorConfig(builder)));
+    public void zeroKeepAliveTakesTheFactorysOwn() {
+        for (ExecutorType type : new ExecutorType[] {ExecutorType.FIXED, ExecutorType.SCHEDULED}) {
+            ExecutorConfig.ExecutorConfigBuilder builder = new ExecutorConfig.ExecutorConfigBuilder(type);
+            builder.keepAliveSeconds = 0;
+            ThreadPoolExecutor pool = (ThreadPoolExecutor) keep(
+                    ThreadPoolFactory.getInstance().createExecutor(new ExecutorConfig(builder)));
+            assertEquals(type == ExecutorType.FIXED ? 30 : 15, pool.getKeepAliveTime(TimeUnit.SECONDS));
+        }
     }
 
     @Test
