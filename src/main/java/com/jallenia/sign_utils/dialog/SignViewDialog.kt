@@ -223,12 +223,11 @@ class SignViewDialog : QQClearDialog {
                     // 防御性获取 record 列表
                     val recs = SignRecords.todayRecords() ?: arrayListOf<SignRecord>()
 
-                    // 强制解包 count
                     val rec = SignRecords.latestRecord(recs)
-                    val count = rec?.count
+                    val count = rec?.count ?: 0
                     // The day's claims are capped at 10, checked against the latest record's count
-                    // before any video starts.
-                    if (count!! >= 10) {
+                    // (0 when there is none) before any video starts.
+                    if (count >= 10) {
                         ToastUtils.MkNAEq("当天赚钱次数已经用光了，请明天再来~")
                         return@bindClick
                     }
@@ -255,10 +254,7 @@ class SignViewDialog : QQClearDialog {
                                         recInner.amount += reward
                                         SignRecords.save(recsInner)
                                         todayTotal = recsInner.sumOf { x -> x.amount }
-                                        // This dialog's progressPercent holds the todayTotal
-                                        // passed in by the previous award dialog, so a total of
-                                        // 35.5 gives a remainder of 64.5.
-                                        remain = 100.0 - progressPercent
+                                        remain = 100.0 - todayTotal
                                     } else {
                                         reward = 0.0; todayTotal = 0.0; remain = 0.0
                                     }
@@ -335,9 +331,8 @@ class SignViewDialog : QQClearDialog {
                     val recs = SignRecords.todayRecords() ?: arrayListOf<SignRecord>()
                     val rec = SignRecords.latestRecord(recs)
 
-                    // 强制解包 count
-                    val count = rec?.count
-                    if (count!!  >= 10) {
+                    val count = rec?.count ?: 0
+                    if (count >= 10) {
                         ToastUtils.MkNAEq("当天赚钱次数已经用光了，请明天再来~")
                         return@bindClick
                     }

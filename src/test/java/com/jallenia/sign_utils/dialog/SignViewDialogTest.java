@@ -85,14 +85,13 @@ public class SignViewDialogTest {
         idle();
         click(award, R.id.but_dialog_sign_val_packet);
 
-        // The remainder is 100 less the total this dialog was given (0).
-        assertEquals(Arrays.asList(10.0, 10.0, 100.0), Arrays.asList(reported[0]));
+        assertEquals(Arrays.asList(10.0, 10.0, 90.0), Arrays.asList(reported[0]));
         assertEquals(10.0, SignRecords.progressPercent(), 0.0);
         assertEquals(1, count(host, "newAwards"));
         SignViewDialog next = dialog(host, "newAwards");
         assertEquals("10.00", text(next, R.id.tv_sign_award_size));
         assertEquals("10.00", text(next, R.id.tv_dialog_sign_val_packet));
-        assertEquals("100.00", text(next, R.id.tv_sign_award_difference_size));
+        assertEquals("90.00", text(next, R.id.tv_sign_award_difference_size));
         assertEquals("10.00", ((TextView) host.findViewById(R.id.tv_money)).getText().toString());
         assertEquals("90.00", ((TextView) host.findViewById(R.id.tv_left_money)).getText().toString());
     }
