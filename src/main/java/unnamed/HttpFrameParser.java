@@ -1,11 +1,10 @@
 package unnamed;
 
-import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.io.UnsupportedEncodingException;
 import java.net.SocketTimeoutException;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.StringTokenizer;
 
@@ -113,7 +112,7 @@ public class HttpFrameParser {
             if (!token.startsWith("HTTP/"))
                 return ParseResult.HTTP_WRONG_VERSION;
             this.httpVersion = new HttpVersion(token);
-            this.isResponse = true;
+            this.isRequest = true;
         } else {
             if (token.startsWith("HTTP/")) {
                 this.httpVersion = new HttpVersion(token);
@@ -130,7 +129,7 @@ public class HttpFrameParser {
                 // Tokens split on spaces, so only the first word of the reason phrase is kept:
                 // "HTTP/1.1 404 Not Found" stores "Not".
                 this.reasonPhrase = tokenizer.nextToken();
-                this.isRequest = true;
+                this.isResponse = true;
             } else {
                 return ParseResult.MALFORMED_HTTP_FRAME;
             }
@@ -159,18 +158,16 @@ public class HttpFrameParser {
                             && (((String) getHeaders().get("Transfer-Encoding"
                             .toLowerCase())).toString().equals("chunked"))) {
                         setChunked(true);
-                        BufferedReader reader = new BufferedReader(
-                                new InputStreamReader(input));
 
                         String line;
                         int chunkSize = 0;
 
                         boolean foundChunk = false;
-                        // A hex size line starts a chunk; following lines are appended without
-                        // their line breaks and their lengths subtracted from the size. For
-                        // example, "5" then "hello" brings it to 0, so the next line is read as a
-                        // size again. A "0" line inside a chunk also ends that chunk.
-                        while ((line = reader.readLine()) != null) {
+                        // A hex size line starts a chunk; following lines are appended, with the
+                        // line break while the chunk goes on, and their bytes subtracted from the
+                        // size. For example, "5" then "hello" brings it to 0, so the next line is
+                        // read as a size again. A "0" line inside a chunk also ends that chunk.
+                        while ((line = this.lineReader.readLine(input)) != null) {
                             if ((foundChunk == true) && (chunkSize != 0)) {
                                 // a chunk is being read: collect its data lines
                                 if (line.trim().equals("0")) {
@@ -178,7 +175,15 @@ public class HttpFrameParser {
                                     continue;
                                 }
                                 builder = builder + line;
-                                chunkSize -= line.length();
+                                chunkSize -= line.getBytes(StandardCharsets.UTF_8).length;
+                                if (chunkSize > 0) {
+                                    // the line break is chunk data too; if it ends the chunk,
+                                    // the chunk's own CRLF follows as an empty line
+                                    builder = builder + this.lineReader.lineBreak;
+                                    chunkSize -= this.lineReader.lineBreak.length();
+                                    if (chunkSize == 0)
+                                        this.lineReader.readLine(input);
+                                }
                                 continue;
                             }
                             // A size of 0 or a line that is not hex ends the body.
@@ -192,8 +197,7 @@ public class HttpFrameParser {
                                 break;
                             foundChunk = true;
                         }
-                        // Closing the reader also closes the underlying input stream.
-                        reader.close();
+                        input.close();
                         body = new MemoryBody(builder);
                         return result;
                     }
@@ -271,13 +275,19 @@ public class HttpFrameParser {
                     partSize = length - (i * partSize);
                     byte[] part = new byte[partSize];
                     for (int j = 0; j < partSize; j++) {
-                        part[j] = (byte) input.read();
+                        int b = input.read();
+                        if (b == -1)
+                            return ParseResult.HTTP_READING_ERROR;
+                        part[j] = (byte) b;
                     }
                     mrb.append(part);
                 } else {
                     byte[] part = new byte[partSize];
                     for (int j = 0; j < partSize; j++) {
-                        part[j] = (byte) input.read();
+                        int b = input.read();
+                        if (b == -1)
+                            return ParseResult.HTTP_READING_ERROR;
+                        part[j] = (byte) b;
                     }
                     mrb.append(part);
                 }
@@ -314,9 +324,9 @@ public class HttpFrameParser {
                     + this.reasonPhrase + "\r\n");
 
         // Side effect: printing adds a Content-Length entry to headers when the body is non-empty
-        // and that exact key is absent.
-        if(!headers.containsKey("Content-Length") && body.getSize() > 0) {
-            headers.put("Content-Length", String.valueOf(new String(body.getBytes()).length()));
+        // and no content-length header was parsed.
+        if(!headers.containsKey("Content-Length".toLowerCase()) && body.getSize() > 0) {
+            headers.put("Content-Length", String.valueOf(body.getSize()));
         }
 
         for (Object next : this.headers.keySet()) {

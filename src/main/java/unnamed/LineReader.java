@@ -10,6 +10,8 @@ import java.nio.charset.StandardCharsets;
  * consumed.
  */
 public class LineReader {
+    /** The line break that ended the last line read: "\r\n", "\n", or "" at the end of the stream. */
+    public String lineBreak = "";
 
     /**
      * The next line without its CR LF (or bare LF), or null when the stream has ended.
@@ -25,6 +27,7 @@ public class LineReader {
             b = input.read();
         }
         String text = new String(line.toByteArray(), StandardCharsets.UTF_8);
+        lineBreak = b == -1 ? "" : text.endsWith("\r") ? "\r\n" : "\n";
         return text.endsWith("\r") ? text.substring(0, text.length() - 1) : text;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
@@ -34,6 +35,7 @@ public class HttpFrameParserTest {
         assertEquals("Not", parser.getReasonPhrase());
         assertEquals(5, parser.getContentLength());
         assertTrue(parser.toString().startsWith("HTTP/1.1 404 Not\r\n"));
+        assertFalse(parser.toString().contains("Content-Length"));
         assertTrue(parser.toString().endsWith("\r\n\r\nhello\r\n"));
     }
 
@@ -50,8 +52,10 @@ public class HttpFrameParserTest {
     }
 
     @Test
-    public void bytesAfterBodyMustBeCrLf() throws IOException {
+    public void bodyMustBeWholeAndEndInCrLf() throws IOException {
         HttpFrameParser parser = new HttpFrameParser();
+        assertEquals(ParseResult.HTTP_READING_ERROR,
+                parse(parser, "HTTP/1.1 200 OK\r\nContent-Length: 10\r\n\r\nhello"));
         assertEquals(ParseResult.HTTP_BODY_PARSE_ERROR,
                 parse(parser, "HTTP/1.1 200 OK\r\nContent-Length: 2\r\n\r\nhi!"));
         assertEquals(ParseResult.HTTP_BODY_PARSE_ERROR,
@@ -71,10 +75,11 @@ public class HttpFrameParserTest {
     public void chunkedResponseJoinsChunksAndPrintsTheirLength() throws IOException {
         HttpFrameParser parser = new HttpFrameParser();
         assertEquals(ParseResult.HTTP_FRAME_OK, parse(parser, "HTTP/1.1 200 OK\r\n"
-                + "Transfer-Encoding: chunked\r\n\r\n5\r\nhello\r\n6\r\n world\r\n0\r\n\r\n"));
+                + "Transfer-Encoding: chunked\r\n\r\n5\r\nhello\r\n9\r\n wo\nrld\r\n\r\n"
+                + "7\r\n 你好\r\n0\r\n\r\n"));
         String printed = parser.toString();
-        assertTrue(printed.contains("Content-Length:  11\r\n"));
-        assertTrue(printed.endsWith("\r\n\r\nhello world\r\n"));
+        assertTrue(printed.contains("Content-Length:  21\r\n"));
+        assertTrue(printed.endsWith("\r\n\r\nhello wo\nrld\r\n 你好\r\n"));
     }
 
     @Test
@@ -82,7 +87,7 @@ public class HttpFrameParserTest {
         HttpFrameParser parser = new HttpFrameParser();
         parse(parser, "HTTP/1.1 200 OK\r\nTransfer-Encoding: chunked\r\n\r\n"
                 + "a\r\nabc\r\n0\r\n3\r\nxyz\r\nzz\r\nlost\r\n");
-        assertTrue(parser.toString().endsWith("\r\n\r\nabcxyz\r\n"));
+        assertTrue(parser.toString().endsWith("\r\n\r\nabc\r\nxyz\r\n"));
     }
 
     @Test
