@@ -20,11 +20,6 @@ public final class SpStore {
         context = ctx.getApplicationContext();
     }
 
-    /** The application context stored by init. */
-    public static Context context() {
-        return context;
-    }
-
     public static void put(String key, boolean value) {
         prefs().edit().putBoolean(key, value).apply();
     }

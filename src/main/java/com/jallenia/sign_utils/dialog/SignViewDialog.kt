@@ -228,7 +228,7 @@ class SignViewDialog : QQClearDialog {
                     // The day's claims are capped at 10, checked against the latest record's count
                     // (0 when there is none) before any video starts.
                     if (count >= 10) {
-                        ToastUtils.MkNAEq("当天赚钱次数已经用光了，请明天再来~")
+                        ToastUtils.showShort("当天赚钱次数已经用光了，请明天再来~")
                         return@bindClick
                     }
 
@@ -333,7 +333,7 @@ class SignViewDialog : QQClearDialog {
 
                     val count = rec?.count ?: 0
                     if (count >= 10) {
-                        ToastUtils.MkNAEq("当天赚钱次数已经用光了，请明天再来~")
+                        ToastUtils.showShort("当天赚钱次数已经用光了，请明天再来~")
                         return@bindClick
                     }
 

@@ -101,7 +101,8 @@ public class SignViewDialogTest {
         saveToday(10, 65.0);
         SignExampleActivity host = host(R.layout.dialog_sign_award_layout);
         click(dialog(host, "sign"), R.id.but_dialog_sign_val_packet);
-        assertEquals("当天赚钱次数已经用光了，请明天再来~", ShadowToast.getTextOfLatestToast());
+        TextView toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+        assertEquals("当天赚钱次数已经用光了，请明天再来~", toast.getText().toString());
         assertEquals(0, count(host, "newAwards"));
 
         SignViewDialog packet = dialog(host(R.layout.dialog_sign_new_user_packet_layout), "sign");

@@ -321,9 +321,9 @@ public final class SpeedFragment extends BaseLazyFragment<BaseViewModel<?>, Frag
 
   @Override
   protected void initView() {
-    ImmersionBar.kea0XyE7(this)
-        .w9v4vOM(true)
-        .fM();
+    ImmersionBar.with(this)
+        .statusBarDarkFont(true)
+        .init();
     initClickListeners();
     // Reuses the shared top bar. The title and back arrow are hidden, the right icon becomes the
     // history button, and the left text shows the app name.
