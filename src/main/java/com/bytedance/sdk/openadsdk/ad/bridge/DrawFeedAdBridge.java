@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.wrapper.api.proxy.DrawFeedAdImpl;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Sql;
+import unnamed.ValueSetBuilder;
 
 /**
  * Adapts a DrawFeedAdListener to Bridge, wrapping each ad bridge it receives in a DrawFeedAdImpl.
@@ -22,7 +22,7 @@ public class DrawFeedAdBridge implements Bridge {
 
     public DrawFeedAdBridge(TTAdNative.DrawFeedAdListener drawFeedAdListener) {
         this.drawFeedAdListener = drawFeedAdListener;
-        this.valueSet = Sql.DEFAULT_VALUES;
+        this.valueSet = ValueSetBuilder.DEFAULT_VALUES;
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.wrapper.api.proxy.FeedAdImpl;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Sql;
+import unnamed.ValueSetBuilder;
 
 /**
  * Adapts a FeedAdListener to Bridge, wrapping each ad bridge it receives in a FeedAdImpl.
@@ -22,7 +22,7 @@ public class FeedAdBridge implements Bridge {
 
     public FeedAdBridge(TTAdNative.FeedAdListener feedAdListener) {
         this.feedAdListener = feedAdListener;
-        this.valueSet = Sql.DEFAULT_VALUES;
+        this.valueSet = ValueSetBuilder.DEFAULT_VALUES;
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.wrapper.api.proxy.FullScreenVideoAdImpl;
 
-import unnamed.Sql;
+import unnamed.ValueSetBuilder;
 
 /**
  * Adapts a FullScreenVideoAdListener to Bridge, wrapping ad bridges in FullScreenVideoAdImpl.
@@ -18,7 +18,7 @@ public class FullScreenVideoBridge implements Bridge {
 
     public FullScreenVideoBridge(TTAdNative.FullScreenVideoAdListener fullScreenVideoListener) {
         this.fullScreenVideoListener = fullScreenVideoListener;
-        this.valueSet = Sql.DEFAULT_VALUES;
+        this.valueSet = ValueSetBuilder.DEFAULT_VALUES;
     }
 
     @Override

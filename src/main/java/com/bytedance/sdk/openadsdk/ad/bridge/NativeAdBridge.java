@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.wrapper.api.proxy.NativeAdImpl;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Sql;
+import unnamed.ValueSetBuilder;
 
 /**
  * Adapts a NativeAdListener to Bridge, wrapping each ad bridge it receives in a NativeAdImpl.
@@ -22,7 +22,7 @@ public class NativeAdBridge implements Bridge {
 
     public NativeAdBridge(TTAdNative.NativeAdListener nativeAdListener) {
         this.nativeAdListener = nativeAdListener;
-        this.valueSet = Sql.DEFAULT_VALUES;
+        this.valueSet = ValueSetBuilder.DEFAULT_VALUES;
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.wrapper.api.proxy.NativeExpressAdImpl;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Sql;
+import unnamed.ValueSetBuilder;
 
 /**
  * Adapts a NativeExpressAdListener to Bridge, wrapping each ad bridge it receives in a
@@ -23,7 +23,7 @@ public class NativeExpressAdBridge implements Bridge {
 
     public NativeExpressAdBridge(TTAdNative.NativeExpressAdListener nativeExpressAdListener) {
         this.nativeExpressAdListener = nativeExpressAdListener;
-        this.valueSet = Sql.DEFAULT_VALUES;
+        this.valueSet = ValueSetBuilder.DEFAULT_VALUES;
     }
 
     @Override

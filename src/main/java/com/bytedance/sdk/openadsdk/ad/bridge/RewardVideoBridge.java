@@ -5,7 +5,7 @@ import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.wrapper.api.proxy.RewardVideoAdImpl;
 
-import unnamed.Sql;
+import unnamed.ValueSetBuilder;
 
 /**
  * Adapts a RewardVideoAdListener to Bridge, wrapping ad bridges in RewardVideoAdImpl.
@@ -18,7 +18,7 @@ public class RewardVideoBridge implements Bridge {
 
     public RewardVideoBridge(TTAdNative.RewardVideoAdListener rewardVideoListener) {
         this.rewardVideoListener = rewardVideoListener;
-        this.valueSet = Sql.DEFAULT_VALUES;
+        this.valueSet = ValueSetBuilder.DEFAULT_VALUES;
     }
 
     @Override

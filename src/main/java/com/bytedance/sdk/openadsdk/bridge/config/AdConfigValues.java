@@ -6,7 +6,7 @@ import com.bytedance.sdk.openadsdk.mediation.init.bridge.config.MediationConfigV
 
 import java.util.Map;
 
-import unnamed.Sql;
+import unnamed.ValueSetBuilder;
 
 /**
  * 广告的功能配置项
@@ -18,7 +18,7 @@ public class AdConfigValues {
      * ValueGetter entries query the config again on each get, so later changes show through.
      */
     public static final ValueSet toValueSet(AdConfig config) {
-        final Sql data = Sql.create();
+        final ValueSetBuilder data = ValueSetBuilder.create();
         if (config == null) {
             return null;
         }

@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk.bridge.config;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.AdSlot;
 
-import unnamed.Sql;
+import unnamed.ValueSetBuilder;
 
 /**
  * 请求广告的相关配置项
@@ -15,7 +15,7 @@ public class AdSlotValues {
      * once, when the set is built.
      */
     public static final ValueSet toValueSet(AdSlot slot) {
-        final Sql data = Sql.create();
+        final ValueSetBuilder data = ValueSetBuilder.create();
         if (slot == null) {
             return null;
         }

@@ -6,7 +6,7 @@ import com.bytedance.sdk.openadsdk.mediation.init.bridge.config.MediationPrivacy
 
 import java.util.Map;
 
-import unnamed.Sql;
+import unnamed.ValueSetBuilder;
 
 /**
  * 自定义隐私权限项
@@ -18,7 +18,7 @@ public class CustomControllerValues {
      * controller is queried again on each read instead of once here.
      */
     public static final ValueSet toValueSet(TTCustomController controller) {
-        final Sql data = Sql.create();
+        final ValueSetBuilder data = ValueSetBuilder.create();
         if (controller == null) {
             return null;
         }

@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk.bridge.config;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.LocationProvider;
 
-import unnamed.Sql;
+import unnamed.ValueSetBuilder;
 
 /**
  * 经纬度
@@ -15,7 +15,7 @@ public class LocationValues {
      * built.
      */
     public static final ValueSet toValueSet(LocationProvider provider) {
-        final Sql data = Sql.create();
+        final ValueSetBuilder data = ValueSetBuilder.create();
         if (provider == null) {
             return null;
         }

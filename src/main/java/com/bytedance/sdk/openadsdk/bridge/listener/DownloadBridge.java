@@ -4,7 +4,7 @@ import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 
-import unnamed.Sql;
+import unnamed.ValueSetBuilder;
 
 /**
  * Maps types 221101 to 221106 onto TTAppDownloadListener callbacks. Other types only reach
@@ -17,7 +17,7 @@ public class DownloadBridge implements Bridge {
 
     public DownloadBridge(TTAppDownloadListener listener) {
         this.listener = listener;
-        valueSet = Sql.DEFAULT_VALUES;
+        valueSet = ValueSetBuilder.DEFAULT_VALUES;
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.bytedance.sdk.openadsdk.TTAdInteractionListener;
 
 import java.util.Map;
 
-import unnamed.Sql;
+import unnamed.ValueSetBuilder;
 
 /**
  * Forwards bridge calls of type 100101 to a TTAdInteractionListener. Every call then reaches
@@ -19,7 +19,7 @@ public class InteractionBridge implements Bridge {
 
     public InteractionBridge(TTAdInteractionListener listener) {
         this.listener = listener;
-        valueSet = Sql.DEFAULT_VALUES;
+        valueSet = ValueSetBuilder.DEFAULT_VALUES;
     }
 
     @Override

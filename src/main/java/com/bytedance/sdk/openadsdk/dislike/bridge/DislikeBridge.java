@@ -4,7 +4,7 @@ import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 
-import unnamed.Sql;
+import unnamed.ValueSetBuilder;
 
 /**
  * Adapts a DislikeInteractionCallback to the Bridge interface; each call carries an int method id,
@@ -18,7 +18,7 @@ public class DislikeBridge implements Bridge {
 
     public DislikeBridge(TTAdDislike.DislikeInteractionCallback dislikeCallback) {
         this.dislikeCallback = dislikeCallback;
-        this.valueSet = Sql.DEFAULT_VALUES;
+        this.valueSet = ValueSetBuilder.DEFAULT_VALUES;
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.TTDrawFeedAd;
 
-import unnamed.Sql;
+import unnamed.ValueSetBuilder;
 
 /**
  * Adapts a DrawVideoListener to Bridge; neither handled id reads obj.
@@ -17,7 +17,7 @@ public class DrawVideoBridge implements Bridge {
 
     public DrawVideoBridge(TTDrawFeedAd.DrawVideoListener drawVideoListener) {
         this.drawVideoListener = drawVideoListener;
-        this.valueSet = Sql.DEFAULT_VALUES;
+        this.valueSet = ValueSetBuilder.DEFAULT_VALUES;
     }
 
     @Override

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import unnamed.Sql;
+import unnamed.ValueSetBuilder;
 
 public class AdBridgesTest {
 
@@ -76,7 +76,7 @@ public class AdBridgesTest {
     @Test
     public void errorReadsCodeAndMessageByPosition() {
         Bridge[] bridges = bridges(new Recorder());
-        ValueSet args = Sql.create().putInt(0, 20001).putString(1, "no fill").build();
+        ValueSet args = ValueSetBuilder.create().putInt(0, 20001).putString(1, "no fill").build();
         for (int i = 0; i < bridges.length; i++) {
             calls.clear();
             assertNull(bridges[i].call(ERROR_IDS[i], args, Void.class));
@@ -87,9 +87,9 @@ public class AdBridgesTest {
     @Test
     public void listLoadWrapsEachBridgeAndANullListIsEmpty() {
         Bridge[] bridges = bridges(new Recorder());
-        Bridge first = Sql.DEFAULT_BRIDGE;
+        Bridge first = ValueSetBuilder.DEFAULT_BRIDGE;
         Bridge second = bridges[0];
-        ValueSet args = Sql.withCapacity(1).putObject(0, Arrays.asList(first, second)).build();
+        ValueSet args = ValueSetBuilder.withCapacity(1).putObject(0, Arrays.asList(first, second)).build();
         for (int i = 0; i < LIST_IDS.length; i++) {
             calls.clear();
             bridges[i].call(LIST_IDS[i], args, Void.class);
@@ -100,7 +100,7 @@ public class AdBridgesTest {
             assertSame(second, ((AdImpl) ads.get(1)).bridge);
 
             calls.clear();
-            bridges[i].call(LIST_IDS[i], Sql.DEFAULT_VALUES, Void.class);
+            bridges[i].call(LIST_IDS[i], ValueSetBuilder.DEFAULT_VALUES, Void.class);
             assertEquals(Arrays.asList(Arrays.asList("load", Arrays.asList()), Arrays.asList("after", LIST_IDS[i])), calls);
         }
     }
@@ -108,7 +108,7 @@ public class AdBridgesTest {
     @Test
     public void videoLoadAndCachedWrapTheBridgeAndTheOtherCachedIdTakesNone() {
         Bridge[] bridges = bridges(new Recorder());
-        ValueSet args = Sql.withCapacity(1).putObject(0, Sql.DEFAULT_BRIDGE).build();
+        ValueSet args = ValueSetBuilder.withCapacity(1).putObject(0, ValueSetBuilder.DEFAULT_BRIDGE).build();
         Object[][] cases = {
             {bridges[4], 124102, "onRewardVideoAdLoad", RewardVideoAdImpl.class},
             {bridges[4], 124103, "onRewardVideoCached", RewardVideoAdImpl.class},
@@ -120,11 +120,11 @@ public class AdBridgesTest {
             ((Bridge) c[0]).call((Integer) c[1], args, Void.class);
             assertEquals(c[2], calls.get(0).get(0));
             assertSame(c[3], calls.get(0).get(1).getClass());
-            assertSame(Sql.DEFAULT_BRIDGE, ((AdImpl) calls.get(0).get(1)).bridge);
+            assertSame(ValueSetBuilder.DEFAULT_BRIDGE, ((AdImpl) calls.get(0).get(1)).bridge);
         }
         calls.clear();
-        bridges[4].call(124104, Sql.DEFAULT_VALUES, Void.class);
-        bridges[5].call(132104, Sql.DEFAULT_VALUES, Void.class);
+        bridges[4].call(124104, ValueSetBuilder.DEFAULT_VALUES, Void.class);
+        bridges[5].call(132104, ValueSetBuilder.DEFAULT_VALUES, Void.class);
         assertEquals(Arrays.asList(Arrays.asList("onRewardVideoCached"), Arrays.asList("after", 124104),
                 Arrays.asList("onFullScreenVideoCached"), Arrays.asList("after", 132104)), calls);
     }
@@ -133,13 +133,13 @@ public class AdBridgesTest {
     public void unknownIdOnlyReachesAfterCallAndANullListenerIsIgnored() {
         for (Bridge bridge : bridges(new Recorder())) {
             calls.clear();
-            assertNull(bridge.call(1, Sql.DEFAULT_VALUES, Void.class));
+            assertNull(bridge.call(1, ValueSetBuilder.DEFAULT_VALUES, Void.class));
             assertEquals(Arrays.asList(Arrays.asList("after", 1)), calls);
         }
         calls.clear();
         Bridge[] silent = bridges(null);
         for (int i = 0; i < silent.length; i++) {
-            assertNull(silent[i].call(ERROR_IDS[i], Sql.DEFAULT_VALUES, Void.class));
+            assertNull(silent[i].call(ERROR_IDS[i], ValueSetBuilder.DEFAULT_VALUES, Void.class));
         }
         assertTrue(calls.isEmpty());
     }

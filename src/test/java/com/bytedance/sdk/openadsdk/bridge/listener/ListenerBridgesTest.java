@@ -17,7 +17,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.Sql;
+import unnamed.ValueSetBuilder;
 
 public class ListenerBridgesTest {
 
@@ -47,11 +47,11 @@ public class ListenerBridgesTest {
     @Test
     public void downloadIdsReachTheirCallbacksWithArgumentsByPosition() {
         Bridge download = bridges(new Recorder())[0];
-        ValueSet progress = Sql.create().putObject(0, 300L).putInt(1, 120).putString(2, "/sdcard/a.apk").putString(3, "a.apk").build();
-        ValueSet finished = Sql.create().putObject(0, 300L).putString(1, "/sdcard/a.apk").putString(2, "a.apk").build();
-        ValueSet installed = Sql.create().putString(0, "/sdcard/a.apk").putString(1, "a.apk").build();
+        ValueSet progress = ValueSetBuilder.create().putObject(0, 300L).putInt(1, 120).putString(2, "/sdcard/a.apk").putString(3, "a.apk").build();
+        ValueSet finished = ValueSetBuilder.create().putObject(0, 300L).putString(1, "/sdcard/a.apk").putString(2, "a.apk").build();
+        ValueSet installed = ValueSetBuilder.create().putString(0, "/sdcard/a.apk").putString(1, "a.apk").build();
         Object[][] cases = {
-            {221101, Sql.DEFAULT_VALUES, Arrays.asList("onIdle")},
+            {221101, ValueSetBuilder.DEFAULT_VALUES, Arrays.asList("onIdle")},
             {221102, progress, Arrays.asList("onDownloadActive", 300L, 120L, "/sdcard/a.apk", "a.apk")},
             {221103, progress, Arrays.asList("onDownloadPaused", 300L, 120L, "/sdcard/a.apk", "a.apk")},
             {221104, progress, Arrays.asList("onDownloadFailed", 300L, 120L, "/sdcard/a.apk", "a.apk")},
@@ -68,7 +68,7 @@ public class ListenerBridgesTest {
     @Test
     public void interactionEventReadsTypeAndExtra() {
         Map<String, Object> extra = Collections.singletonMap("source", (Object) "feed");
-        bridges(new Recorder())[1].call(100101, Sql.create().putInt(0, 2).putObject(1, extra).build(), Void.class);
+        bridges(new Recorder())[1].call(100101, ValueSetBuilder.create().putInt(0, 2).putObject(1, extra).build(), Void.class);
         assertEquals(Arrays.asList(Arrays.asList("onAdEvent", 2, extra), Arrays.asList("extra", 100101)), calls);
     }
 
@@ -76,13 +76,13 @@ public class ListenerBridgesTest {
     public void unknownIdOnlyReachesHandleExtraAndANullListenerIsIgnored() {
         for (Bridge bridge : bridges(new Recorder())) {
             calls.clear();
-            bridge.call(1, Sql.DEFAULT_VALUES, Void.class);
+            bridge.call(1, ValueSetBuilder.DEFAULT_VALUES, Void.class);
             assertEquals(Arrays.asList(Arrays.asList("extra", 1)), calls);
         }
         calls.clear();
         Bridge[] silent = bridges(null);
-        silent[0].call(221101, Sql.DEFAULT_VALUES, Void.class);
-        silent[1].call(100101, Sql.DEFAULT_VALUES, Void.class);
+        silent[0].call(221101, ValueSetBuilder.DEFAULT_VALUES, Void.class);
+        silent[1].call(100101, ValueSetBuilder.DEFAULT_VALUES, Void.class);
         assertTrue(calls.isEmpty());
     }
 }

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Sql;
+import unnamed.ValueSetBuilder;
 
 @RunWith(RobolectricTestRunner.class)
 public class RewardPlayAgainCallbackTest {
@@ -33,7 +33,7 @@ public class RewardPlayAgainCallbackTest {
 
             @Override
             public ValueSet values() {
-                return Sql.DEFAULT_VALUES;
+                return ValueSetBuilder.DEFAULT_VALUES;
             }
         };
         Bundle status = new Bundle();

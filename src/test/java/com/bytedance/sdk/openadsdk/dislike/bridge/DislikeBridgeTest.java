@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import unnamed.Sql;
+import unnamed.ValueSetBuilder;
 
 public class DislikeBridgeTest {
 
@@ -41,10 +41,10 @@ public class DislikeBridgeTest {
     @Test
     public void idsReachTheirCallbacksAndUnknownOnlyAfterCall() {
         DislikeBridge bridge = bridge(recorder);
-        bridge.call(244101, Sql.DEFAULT_VALUES, Void.class);
-        bridge.call(244102, Sql.create().putInt(0, 3).putString(1, "not interested").putBoolean(2, true).build(), Void.class);
-        bridge.call(244103, Sql.DEFAULT_VALUES, Void.class);
-        assertNull(bridge.call(1, Sql.DEFAULT_VALUES, Void.class));
+        bridge.call(244101, ValueSetBuilder.DEFAULT_VALUES, Void.class);
+        bridge.call(244102, ValueSetBuilder.create().putInt(0, 3).putString(1, "not interested").putBoolean(2, true).build(), Void.class);
+        bridge.call(244103, ValueSetBuilder.DEFAULT_VALUES, Void.class);
+        assertNull(bridge.call(1, ValueSetBuilder.DEFAULT_VALUES, Void.class));
         assertEquals(Arrays.asList(Arrays.asList("onShow"), Arrays.asList("after", 244101),
                 Arrays.asList("onSelected", 3, "not interested", true), Arrays.asList("after", 244102),
                 Arrays.asList("onCancel"), Arrays.asList("after", 244103),
@@ -53,7 +53,7 @@ public class DislikeBridgeTest {
 
     @Test
     public void nullCallbackIsIgnored() {
-        bridge(null).call(244101, Sql.DEFAULT_VALUES, Void.class);
+        bridge(null).call(244101, ValueSetBuilder.DEFAULT_VALUES, Void.class);
         assertTrue(calls.isEmpty());
     }
 }

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import unnamed.Sql;
+import unnamed.ValueSetBuilder;
 
 public class DrawVideoBridgeTest {
 
@@ -36,14 +36,14 @@ public class DrawVideoBridgeTest {
     public void idsReachTheirCallbacksAndUnknownOnlyAfterCall() {
         DrawVideoBridge bridge = bridge(recorder);
         for (int id : new int[] {171101, 171102, 1}) {
-            bridge.call(id, Sql.DEFAULT_VALUES, Void.class);
+            bridge.call(id, ValueSetBuilder.DEFAULT_VALUES, Void.class);
         }
         assertEquals(Arrays.asList("onClick", "after 171101", "onClickRetry", "after 171102", "after 1"), calls);
     }
 
     @Test
     public void nullListenerIsIgnored() {
-        bridge(null).call(171101, Sql.DEFAULT_VALUES, Void.class);
+        bridge(null).call(171101, ValueSetBuilder.DEFAULT_VALUES, Void.class);
         assertTrue(calls.isEmpty());
     }
 }

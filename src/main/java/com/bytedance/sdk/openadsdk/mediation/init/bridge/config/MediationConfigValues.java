@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk.mediation.init.bridge.config;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.mediation.init.IMediationConfig;
 
-import unnamed.Sql;
+import unnamed.ValueSetBuilder;
 
 /**
  * The mediation init config, nested in AdConfigValues under 261016
@@ -15,7 +15,7 @@ public class MediationConfigValues {
      * built.
      */
     public static final ValueSet toValueSet(IMediationConfig config) {
-        final Sql data = Sql.create();
+        final ValueSetBuilder data = ValueSetBuilder.create();
         if (config == null) {
             return null;
         }

@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk.mediation.init.bridge.config;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.mediation.init.IMediationPrivacyConfig;
 
-import unnamed.Sql;
+import unnamed.ValueSetBuilder;
 
 /**
  * The mediation privacy config, nested in CustomControllerValues under 262113
@@ -15,7 +15,7 @@ public class MediationPrivacyConfigValues {
      * built.
      */
     public static final ValueSet toValueSet(IMediationPrivacyConfig config) {
-        final Sql data = Sql.create();
+        final ValueSetBuilder data = ValueSetBuilder.create();
         if (config == null) {
             return null;
         }

@@ -11,7 +11,7 @@ import java.util.Map;
  * and read back by the same key. A ValueSet.ValueGetter put as a value is asked at every read, so
  * such an entry follows changes made after the build.
  */
-public final class Sql {
+public final class ValueSetBuilder {
 
     /** An empty set, the values of every bridge. */
     public static final ValueSet DEFAULT_VALUES = new Values(new HashMap<Integer, Object>(0));
@@ -31,39 +31,39 @@ public final class Sql {
 
     private final Map<Integer, Object> values;
 
-    private Sql(int capacity) {
+    private ValueSetBuilder(int capacity) {
         values = new HashMap<>(capacity);
     }
 
-    public static Sql create() {
-        return new Sql(16);
+    public static ValueSetBuilder create() {
+        return new ValueSetBuilder(16);
     }
 
-    public static Sql withCapacity(int capacity) {
-        return new Sql(capacity);
+    public static ValueSetBuilder withCapacity(int capacity) {
+        return new ValueSetBuilder(capacity);
     }
 
-    public Sql putString(int key, String value) {
+    public ValueSetBuilder putString(int key, String value) {
         return putObject(key, value);
     }
 
-    public Sql putBoolean(int key, boolean value) {
+    public ValueSetBuilder putBoolean(int key, boolean value) {
         return putObject(key, value);
     }
 
-    public Sql putInt(int key, int value) {
+    public ValueSetBuilder putInt(int key, int value) {
         return putObject(key, value);
     }
 
-    public Sql putFloat(int key, float value) {
+    public ValueSetBuilder putFloat(int key, float value) {
         return putObject(key, value);
     }
 
-    public Sql putDouble(int key, double value) {
+    public ValueSetBuilder putDouble(int key, double value) {
         return putObject(key, value);
     }
 
-    public Sql putObject(int key, Object value) {
+    public ValueSetBuilder putObject(int key, Object value) {
         values.put(key, value);
         return this;
     }
