@@ -16,10 +16,4 @@ public final class AdLoader {
         container.removeAllViews();
         container.addView(new View(activity));
     }
-
-    /** {@link #load} with the options left out ({@code mask} 28 leaves all three out). */
-    public static void load$default(Activity activity, ViewGroup container, Object option1,
-            Object option2, Object option3, int mask, Object marker) {
-        load(activity, container, option1, option2, option3);
-    }
 }

@@ -66,16 +66,4 @@ public final class Navigator {
             activity.finish();
         }
     }
-
-    /**
-     * {@link #start} with default arguments: {@code mask & 4} set means {@code finish} was
-     * left out and is false. {@code marker} is unused.
-     */
-    public static void start$default(Navigator navigator, Activity activity, String route,
-            boolean finish, int mask, Object marker) {
-        if ((mask & 4) != 0) {
-            finish = false;
-        }
-        navigator.start(activity, route, finish);
-    }
 }

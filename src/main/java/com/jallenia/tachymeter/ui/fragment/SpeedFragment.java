@@ -43,7 +43,7 @@ public final class SpeedFragment extends BaseLazyFragment<BaseViewModel<?>, Frag
    * the same way to repeated taps.
    */
   private void initClickListeners() {
-    final ConstraintLayout rlStart = ((FragmentSpeedBinding) getMDataBinding()).rlStart;
+    final ConstraintLayout rlStart = getMDataBinding().rlStart;
     Checks.notNull(rlStart, "rlStart");
       // Each click class follows one pattern. The value passed to super matches the number of
       // parameters of the typed invoke, and the Object overload casts to View, so a non-View
@@ -67,7 +67,7 @@ public final class SpeedFragment extends BaseLazyFragment<BaseViewModel<?>, Frag
           }
       }
       ViewExt.onClick(rlStart, 500L, new RlStartClick());
-    final LinearLayout llSpeedData = ((FragmentSpeedBinding) getMDataBinding()).llSpeedData;
+    final LinearLayout llSpeedData = getMDataBinding().llSpeedData;
     Checks.notNull(llSpeedData, "llSpeedData");
       final class SpeedDataClick extends Lambda implements Function1 {
           SpeedDataClick() {
@@ -82,16 +82,15 @@ public final class SpeedFragment extends BaseLazyFragment<BaseViewModel<?>, Frag
 
           public final void invoke(final View it) {
               Checks.checkParam(it, "it");
-              final Navigator navigator = Navigator.INSTANCE;
               FragmentActivity activity = requireActivity();
               // If the fragment has been detached when the click arrives, requireActivity throws
               // IllegalStateException rather than returning null.
               Checks.notNull(activity, "requireActivity(...)");
-              Navigator.start$default(navigator, activity, "DataMonitorActivity", false, 4, null);
+              Navigator.INSTANCE.start(activity, "DataMonitorActivity", false);
           }
       }
       ViewExt.onClick(llSpeedData, 500L, new SpeedDataClick());
-    final LinearLayout llSpeedLocation = ((FragmentSpeedBinding) getMDataBinding()).llSpeedLocation;
+    final LinearLayout llSpeedLocation = getMDataBinding().llSpeedLocation;
     Checks.notNull(llSpeedLocation, "llSpeedLocation");
       final class SpeedLocationClick extends Lambda implements Function1 {
           SpeedLocationClick() {
@@ -106,14 +105,13 @@ public final class SpeedFragment extends BaseLazyFragment<BaseViewModel<?>, Frag
 
           public final void invoke(final View it) {
               Checks.checkParam(it, "it");
-              final Navigator navigator = Navigator.INSTANCE;
               FragmentActivity activity = requireActivity();
               Checks.notNull(activity, "requireActivity(...)");
-              Navigator.start$default(navigator, activity, "IpActivity_PHONE", false, 4, null);
+              Navigator.INSTANCE.start(activity, "IpActivity_PHONE", false);
           }
       }
       ViewExt.onClick(llSpeedLocation, 500L, new SpeedLocationClick());
-    final LinearLayout llSpeedPing = ((FragmentSpeedBinding) getMDataBinding()).llSpeedPing;
+    final LinearLayout llSpeedPing = getMDataBinding().llSpeedPing;
     Checks.notNull(llSpeedPing, "llSpeedPing");
       final class SpeedPingClick extends Lambda implements Function1 {
           SpeedPingClick() {
@@ -128,14 +126,13 @@ public final class SpeedFragment extends BaseLazyFragment<BaseViewModel<?>, Frag
 
           public final void invoke(final View it) {
               Checks.checkParam(it, "it");
-              final Navigator navigator = Navigator.INSTANCE;
               FragmentActivity activity = requireActivity();
               Checks.notNull(activity, "requireActivity(...)");
-              Navigator.start$default(navigator, activity, "PingActivity", false, 4, null);
+              Navigator.INSTANCE.start(activity, "PingActivity", false);
           }
       }
       ViewExt.onClick(llSpeedPing, 500L, new SpeedPingClick());
-    final LinearLayout llScanner = ((FragmentSpeedBinding) getMDataBinding()).llScanner;
+    final LinearLayout llScanner = getMDataBinding().llScanner;
     Checks.notNull(llScanner, "llScanner");
       final class ScannerClick extends Lambda implements Function1 {
           ScannerClick() {
@@ -150,14 +147,13 @@ public final class SpeedFragment extends BaseLazyFragment<BaseViewModel<?>, Frag
 
           public final void invoke(final View it) {
               Checks.checkParam(it, "it");
-              final Navigator navigator = Navigator.INSTANCE;
               FragmentActivity activity = requireActivity();
               Checks.notNull(activity, "requireActivity(...)");
-              Navigator.start$default(navigator, activity, "ScanningInternetActivity", false, 4, null);
+              Navigator.INSTANCE.start(activity, "ScanningInternetActivity", false);
           }
       }
       ViewExt.onClick(llScanner, 500L, new ScannerClick());
-    final LinearLayout llInternet = ((FragmentSpeedBinding) getMDataBinding()).llInternet;
+    final LinearLayout llInternet = getMDataBinding().llInternet;
     Checks.notNull(llInternet, "llInternet");
       final class InternetClick extends Lambda implements Function1 {
           InternetClick() {
@@ -172,14 +168,13 @@ public final class SpeedFragment extends BaseLazyFragment<BaseViewModel<?>, Frag
 
           public final void invoke(final View it) {
               Checks.checkParam(it, "it");
-              final Navigator navigator = Navigator.INSTANCE;
               FragmentActivity activity = requireActivity();
               Checks.notNull(activity, "requireActivity(...)");
-              Navigator.start$default(navigator, activity, "NetWorkActivity", false, 4, null);
+              Navigator.INSTANCE.start(activity, "NetWorkActivity", false);
           }
       }
       ViewExt.onClick(llInternet, 500L, new InternetClick());
-    final LinearLayout llNoice = ((FragmentSpeedBinding) getMDataBinding()).llNoice;
+    final LinearLayout llNoice = getMDataBinding().llNoice;
     Checks.notNull(llNoice, "llNoice");
       final class NoiceClick extends Lambda implements Function1 {
           NoiceClick() {
@@ -194,14 +189,13 @@ public final class SpeedFragment extends BaseLazyFragment<BaseViewModel<?>, Frag
 
           public final void invoke(final View it) {
               Checks.checkParam(it, "it");
-              final Navigator navigator = Navigator.INSTANCE;
               FragmentActivity activity = requireActivity();
               Checks.notNull(activity, "requireActivity(...)");
-              Navigator.start$default(navigator, activity, "NoiseCheckActivity", false, 4, null);
+              Navigator.INSTANCE.start(activity, "NoiseCheckActivity", false);
           }
       }
       ViewExt.onClick(llNoice, 500L, new NoiceClick());
-    final LinearLayout llNews = ((FragmentSpeedBinding) getMDataBinding()).llNews;
+    final LinearLayout llNews = getMDataBinding().llNews;
     Checks.notNull(llNews, "llNews");
       final class NewsClick extends Lambda implements Function1 {
           NewsClick() {
@@ -216,14 +210,13 @@ public final class SpeedFragment extends BaseLazyFragment<BaseViewModel<?>, Frag
 
           public final void invoke(final View it) {
               Checks.checkParam(it, "it");
-              final Navigator navigator = Navigator.INSTANCE;
               FragmentActivity activity = requireActivity();
               Checks.notNull(activity, "requireActivity(...)");
-              Navigator.start$default(navigator, activity, "TestSpeedActivity_NEWS", false, 4, null);
+              Navigator.INSTANCE.start(activity, "TestSpeedActivity_NEWS", false);
           }
       }
       ViewExt.onClick(llNews, 500L, new NewsClick());
-    final LinearLayout llSpeedStream = ((FragmentSpeedBinding) getMDataBinding()).llSpeedStream;
+    final LinearLayout llSpeedStream = getMDataBinding().llSpeedStream;
     Checks.notNull(llSpeedStream, "llSpeedStream");
       final class StreamClick extends Lambda implements Function1 {
           StreamClick() {
@@ -238,10 +231,9 @@ public final class SpeedFragment extends BaseLazyFragment<BaseViewModel<?>, Frag
 
           public final void invoke(final View it) {
               Checks.checkParam(it, "it");
-              final Navigator navigator = Navigator.INSTANCE;
               FragmentActivity activity = requireActivity();
               Checks.notNull(activity, "requireActivity(...)");
-              Navigator.start$default(navigator, activity, "TestSpeedActivity_STREAM", false, 4, null);
+              Navigator.INSTANCE.start(activity, "TestSpeedActivity_STREAM", false);
           }
       }
       ViewExt.onClick(llSpeedStream, 500L, new StreamClick());
@@ -252,19 +244,14 @@ public final class SpeedFragment extends BaseLazyFragment<BaseViewModel<?>, Frag
    * other value, including any unexpected one, shows the continue dialog first.
    */
   private void checkAndStart() {
-    final NetworkUtil networkUtil = NetworkUtil.INSTANCE;
     Context context = requireContext();
     Checks.notNull(context, "requireContext(...)");
-    int type = networkUtil.getNetType(context);
+    int type = NetworkUtil.INSTANCE.getNetType(context);
     if (type == 1) {
-      final Navigator navigator = Navigator.INSTANCE;
-      FragmentActivity activity1 = requireActivity();
-      Checks.notNull(activity1, "requireActivity(...)");
-      Navigator.start$default(navigator, activity1, "SpeedActivity", false, 4, null);
+      FragmentActivity activity = requireActivity();
+      Checks.notNull(activity, "requireActivity(...)");
+      Navigator.INSTANCE.start(activity, "SpeedActivity", false);
     } else {
-      final CommonUtil util = CommonUtil.INSTANCE;
-      Context context1 = requireContext();
-      Checks.notNull(context1, "requireContext(...)");
         // Given to the continue dialog as the action that opens SpeedActivity. It uses the same
         // route as the direct branch above, so the two must stay in step.
         final class ContinueAction extends Lambda implements Function0 {
@@ -274,20 +261,19 @@ public final class SpeedFragment extends BaseLazyFragment<BaseViewModel<?>, Frag
 
             @Override
             public Object invoke() {
-                invoke_2();
+                startSpeedTest();
                 return Unit.INSTANCE;
             }
 
-            public final void invoke_2() {
-                final Navigator navigator = Navigator.INSTANCE;
+            public final void startSpeedTest() {
                 // This runs later than checkAndStart itself, so the fragment may be detached by
                 // then; requireActivity then throws instead of returning null.
                 FragmentActivity activity = requireActivity();
                 Checks.notNull(activity, "requireActivity(...)");
-                Navigator.start$default(navigator, activity, "SpeedActivity", false, 4, null);
+                Navigator.INSTANCE.start(activity, "SpeedActivity", false);
             }
         }
-        util.getContinueDialog(context1, new ContinueAction());
+        CommonUtil.INSTANCE.getContinueDialog(context, new ContinueAction());
     }
   }
 
@@ -327,12 +313,12 @@ public final class SpeedFragment extends BaseLazyFragment<BaseViewModel<?>, Frag
     initClickListeners();
     // Reuses the shared top bar. The title and back arrow are hidden, the right icon becomes the
     // history button, and the left text shows the app name.
-    TextView titleView = ((FragmentSpeedBinding) getMDataBinding()).topView.findViewById(R.id.tv_title);
+    TextView titleView = getMDataBinding().topView.findViewById(R.id.tv_title);
     titleView.setVisibility(View.INVISIBLE);
-    ((FragmentSpeedBinding) getMDataBinding()).topView.setBackgroundColor(getResources().getColor(R.color.transparent));
-    ImageView backIcon = ((FragmentSpeedBinding) getMDataBinding()).topView.findViewById(R.id.iv_back);
+    getMDataBinding().topView.setBackgroundColor(getResources().getColor(R.color.transparent));
+    ImageView backIcon = getMDataBinding().topView.findViewById(R.id.iv_back);
     backIcon.setVisibility(View.INVISIBLE);
-    ImageView historyIcon = ((FragmentSpeedBinding) getMDataBinding()).topView.findViewById(R.id.iv_right);
+    ImageView historyIcon = getMDataBinding().topView.findViewById(R.id.iv_right);
     historyIcon.setVisibility(View.VISIBLE);
     historyIcon.setImageResource(R.mipmap.ic_history);
     Checks.initIcon(historyIcon);
@@ -354,26 +340,26 @@ public final class SpeedFragment extends BaseLazyFragment<BaseViewModel<?>, Frag
         }
     }
     ViewExt.onClick(historyIcon, 500L, new HistoryClick());
-    TextView leftText = ((FragmentSpeedBinding) getMDataBinding()).topView.findViewById(R.id.tv_left);
+    TextView leftText = getMDataBinding().topView.findViewById(R.id.tv_left);
     leftText.setText(getString(R.string.app_name));
     leftText.setVisibility(View.VISIBLE);
     // Tile visibility is decided in two passes. In this first pass, data-monitor mode hides the
     // data and noise tiles and shows stream. Otherwise noise shows, stream hides, and the data
     // tile keeps its layout visibility.
     if (CommonUtil.INSTANCE.isDataMonitor()) {
-      ((FragmentSpeedBinding) getMDataBinding()).llSpeedData.setVisibility(View.GONE);
-      ((FragmentSpeedBinding) getMDataBinding()).llNoice.setVisibility(View.GONE);
-      ((FragmentSpeedBinding) getMDataBinding()).llSpeedStream.setVisibility(View.VISIBLE);
+      getMDataBinding().llSpeedData.setVisibility(View.GONE);
+      getMDataBinding().llNoice.setVisibility(View.GONE);
+      getMDataBinding().llSpeedStream.setVisibility(View.VISIBLE);
     } else {
-      ((FragmentSpeedBinding) getMDataBinding()).llNoice.setVisibility(View.VISIBLE);
-      ((FragmentSpeedBinding) getMDataBinding()).llSpeedStream.setVisibility(View.GONE);
+      getMDataBinding().llNoice.setVisibility(View.VISIBLE);
+      getMDataBinding().llSpeedStream.setVisibility(View.GONE);
     }
 
     // Second pass, which must stay after the first. For channels "002" and "004" it forces stream
     // visible and noise hidden, whatever the first pass chose.
     if (Checks.equal(ChannelHelper.getChannel(), "002") ||Checks.equal(ChannelHelper.getChannel(), "004")) {
-        ((FragmentSpeedBinding) getMDataBinding()).llSpeedStream.setVisibility(View.VISIBLE);
-        ((FragmentSpeedBinding) getMDataBinding()).llNoice.setVisibility(View.GONE);
+        getMDataBinding().llSpeedStream.setVisibility(View.VISIBLE);
+        getMDataBinding().llNoice.setVisibility(View.GONE);
     }
   }
 
@@ -385,14 +371,14 @@ public final class SpeedFragment extends BaseLazyFragment<BaseViewModel<?>, Frag
   public void lazyLoadData() {
     // Makes sure the ad container is visible before the load call; the check only avoids setting
     // the same value again.
-    if (((FragmentSpeedBinding) getMDataBinding()).llAdLayout.getVisibility() != View.VISIBLE) {
-      ((FragmentSpeedBinding) getMDataBinding()).llAdLayout.setVisibility(View.VISIBLE);
+    if (getMDataBinding().llAdLayout.getVisibility() != View.VISIBLE) {
+      getMDataBinding().llAdLayout.setVisibility(View.VISIBLE);
     }
       FragmentActivity activity = requireActivity();
       Checks.notNull(activity, "requireActivity(...)");
-      FrameLayout llAdLayout = ((FragmentSpeedBinding) getMDataBinding()).llAdLayout;
+      FrameLayout llAdLayout = getMDataBinding().llAdLayout;
       Checks.notNull(llAdLayout, "llAdLayout");
-      AdLoader.load$default(activity, llAdLayout, null, null, null, 28, null);
+      AdLoader.load(activity, llAdLayout, null, null, null);
   }
 
 }

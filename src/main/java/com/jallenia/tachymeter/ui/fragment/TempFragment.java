@@ -64,7 +64,7 @@ public final class TempFragment extends BaseLazyFragment<BaseViewModel<?>, Fragm
   public final void refreshAdInfoEventBus(MainFragmentError refresh) {
     Checks.checkParam(refresh, "refresh");
     if (this.type == refresh.getType()) {
-            ((FragmentTempLayoutBinding) getMDataBinding()).loadingText.setText("加载失败,-_-");
+            getMDataBinding().loadingText.setText("加载失败,-_-");
         }
   }
 

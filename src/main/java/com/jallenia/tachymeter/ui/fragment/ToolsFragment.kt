@@ -124,11 +124,11 @@ class ToolsFragment : BaseLazyFragment<BaseViewModel<*>, FragmentToolsBinding>()
         }
 
         // Converts 10dp to pixels for the ad margins, e.g. 30px at a density of 3.0.
-        val screenDensity = resources.displayMetrics
+        val displayMetrics = resources.displayMetrics
         val marginValue = TypedValue.applyDimension(
             TypedValue.COMPLEX_UNIT_DIP,
             10f,
-            screenDensity
+            displayMetrics
         )
 
         // Each pass appends to rootLayout without clearing it, so running initData twice would
@@ -151,17 +151,17 @@ class ToolsFragment : BaseLazyFragment<BaseViewModel<*>, FragmentToolsBinding>()
                 itemView.findViewById<TextView>(R.id.tv_main_tools_title).text = title
             }
 
-            val mRcvTools = itemView.findViewById<RecyclerView>(R.id.rcv_tools)
+            val rcvTools = itemView.findViewById<RecyclerView>(R.id.rcv_tools)
 
             // Only a section keyed "专测测速" gets four columns, and no key built here matches, so
             // every grid has three.
-            mRcvTools.layoutManager = when {
+            rcvTools.layoutManager = when {
                 title == "专测测速" -> GridLayoutManager(requireContext(), 4)
                 else -> GridLayoutManager(requireContext(), 3)
             }
 
             val toolsAdapter = ToolsAdapter(tools)
-            mRcvTools.adapter = toolsAdapter
+            rcvTools.adapter = toolsAdapter
 
             // Clicks are routed by display name, so a tile's label must exactly match a case in
             // openTool or the click does nothing.
@@ -176,8 +176,10 @@ class ToolsFragment : BaseLazyFragment<BaseViewModel<*>, FragmentToolsBinding>()
             // margins.
             if (index == 0) {
                 val adContainer = FrameLayout(requireContext())
-                // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-                val layoutParam = LinearLayout.LayoutParams(-1, -2)
+                val layoutParam = LinearLayout.LayoutParams(
+                    LinearLayout.LayoutParams.MATCH_PARENT,
+                    LinearLayout.LayoutParams.WRAP_CONTENT
+                )
                 layoutParam.topMargin = marginValue.toInt()
                 layoutParam.bottomMargin = layoutParam.topMargin
                 adContainer.layoutParams = layoutParam
