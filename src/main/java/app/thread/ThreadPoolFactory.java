@@ -33,18 +33,16 @@ public class ThreadPoolFactory {
         // The cast runs for every type, so fallbackProvider must stay a DefaultPoolConfig even
         // when the switch never reaches the default branch.
         DefaultPoolConfig fallback = (DefaultPoolConfig) fallbackProvider;
-        String.format("create: taskType=%s", config.type);
         ExecutorType type = config.type;
         ThreadPoolExecutor threadPoolExecutor;
 
         switch (type) {
             case FIXED:
-                long keepAlive = config.keepAliveSeconds;
                 threadPoolExecutor = new KitThreadPoolExecutor(
                         type,
                         config.poolSize,
                         config.poolSize,
-                        keepAlive > 0 ? keepAlive : 30L,
+                        config.keepAliveSeconds > 0 ? config.keepAliveSeconds : 30L,
                         TimeUnit.SECONDS,
                         config.workQueue != null ? config.workQueue : new LinkedBlockingQueue<>(),
                         config.threadFactory != null ? config.threadFactory :
@@ -95,14 +93,14 @@ public class ThreadPoolFactory {
             break;
             case SCHEDULED:
                 // This executor uses its own delay queue, so config.workQueue is ignored here.
-                ScheduledThreadPoolExecutor stpe = new ScheduledThreadPoolExecutor(
+                ScheduledThreadPoolExecutor scheduledExecutor = new ScheduledThreadPoolExecutor(
                         config.poolSize,
                         config.threadFactory != null ? config.threadFactory :
                                 new NamedThreadFactory(THREAD_PRIORITY_DEFAULT, config.threadName != null ? config.threadName : "onekit-scheduled", false)
                 );
-                stpe.setKeepAliveTime(config.keepAliveSeconds > 0 ? config.keepAliveSeconds : 15L, TimeUnit.SECONDS);
-                stpe.allowCoreThreadTimeOut(true);
-                threadPoolExecutor = stpe;
+                scheduledExecutor.setKeepAliveTime(config.keepAliveSeconds > 0 ? config.keepAliveSeconds : 15L, TimeUnit.SECONDS);
+                scheduledExecutor.allowCoreThreadTimeOut(true);
+                threadPoolExecutor = scheduledExecutor;
                 break;
             case CUSTOM:
                 // Core is at least poolSize: corePoolSize 2 with poolSize 4 gives core 4 and max

@@ -5,7 +5,6 @@ import android.os.HandlerThread;
 import androidx.annotation.Nullable;
 
 import java.util.concurrent.ExecutorService;
-import java.util.concurrent.ScheduledExecutorService;
 
 import unnamed.ThreadPoolProvider;
 
@@ -62,9 +61,9 @@ public class ThreadPoolService implements ThreadPoolProvider {
                     // One thread, so a long task delays every later scheduled one.
                     builder.poolSize = 1;
                     ExecutorConfig config = new ExecutorConfig(builder);
-                    // The SCHEDULED branch builds a ScheduledThreadPoolExecutor, so the cast
-                    // holds; the field stays typed ExecutorService and callers must cast again.
-                    scheduledExecutor = (ScheduledExecutorService) ThreadPoolFactory.getInstance().createExecutor(config);
+                    // The SCHEDULED branch builds a ScheduledThreadPoolExecutor; the field is typed
+                    // ExecutorService, so callers cast it to schedule.
+                    scheduledExecutor = ThreadPoolFactory.getInstance().createExecutor(config);
                 }
             }
         }
