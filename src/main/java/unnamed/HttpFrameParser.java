@@ -17,7 +17,7 @@ public class HttpFrameParser {
     private boolean isRequest;
     private HttpVersion httpVersion;
     private int statusCode;
-    private HashMap headers;
+    private HashMap<String, String> headers;
     private boolean isResponse;
     private String reasonPhrase;
     private boolean chunked;
@@ -33,14 +33,13 @@ public class HttpFrameParser {
         this.chunked = false;
         this.lineReader = new LineReader();
         this.host = "";
-        this.headers = new HashMap();
+        this.headers = new HashMap<>();
         this.method = "";
         this.path = "";
         this.statusText = "";
         this.body = new MemoryBody();
         this.statusCode = -1;
         this.reasonPhrase = "";
-        this.lineReader = new LineReader();
     }
 
     private void setChunked(boolean chunked) {
@@ -53,7 +52,7 @@ public class HttpFrameParser {
      */
     private void reset() {
         this.httpVersion = new HttpVersion(1, 1);
-        this.headers = new HashMap();
+        this.headers = new HashMap<>();
         this.path = "";
         this.method = "";
         this.body = new MemoryBody();
@@ -70,8 +69,7 @@ public class HttpFrameParser {
         int ret = 0;
         if (this.headers.containsKey("Content-Length".toLowerCase())) {
             try {
-                ret = Integer.parseInt((String) this.headers.get("Content-Length"
-                        .toLowerCase()));
+                ret = Integer.parseInt(this.headers.get("Content-Length".toLowerCase()));
             } catch (NumberFormatException e) {
                 ret = 0;
             }
@@ -140,7 +138,7 @@ public class HttpFrameParser {
     // 从输入流中读取内容
     // 分为StartLIne,headers,body
     public ParseResult parse(InputStream input) throws IOException {
-        String builder = "";
+        String chunkedBody = "";
         try {
             ParseResult result = ParseResult.MALFORMED_HTTP_FRAME;
             reset();
@@ -155,8 +153,7 @@ public class HttpFrameParser {
                     if ((result == ParseResult.HTTP_FRAME_OK)
                             && (getHeaders().containsKey(
                             "Transfer-Encoding".toLowerCase()))
-                            && (((String) getHeaders().get("Transfer-Encoding"
-                            .toLowerCase())).toString().equals("chunked"))) {
+                            && (getHeaders().get("Transfer-Encoding".toLowerCase()).equals("chunked"))) {
                         setChunked(true);
 
                         String line;
@@ -168,18 +165,18 @@ public class HttpFrameParser {
                         // size. For example, "5" then "hello" brings it to 0, so the next line is
                         // read as a size again. A "0" line inside a chunk also ends that chunk.
                         while ((line = this.lineReader.readLine(input)) != null) {
-                            if ((foundChunk == true) && (chunkSize != 0)) {
+                            if (foundChunk && (chunkSize != 0)) {
                                 // a chunk is being read: collect its data lines
                                 if (line.trim().equals("0")) {
                                     chunkSize = 0;
                                     continue;
                                 }
-                                builder = builder + line;
+                                chunkedBody = chunkedBody + line;
                                 chunkSize -= line.getBytes(StandardCharsets.UTF_8).length;
                                 if (chunkSize > 0) {
                                     // the line break is chunk data too; if it ends the chunk,
                                     // the chunk's own CRLF follows as an empty line
-                                    builder = builder + this.lineReader.lineBreak;
+                                    chunkedBody = chunkedBody + this.lineReader.lineBreak;
                                     chunkSize -= this.lineReader.lineBreak.length();
                                     if (chunkSize == 0)
                                         this.lineReader.readLine(input);
@@ -198,7 +195,7 @@ public class HttpFrameParser {
                             foundChunk = true;
                         }
                         input.close();
-                        body = new MemoryBody(builder);
+                        body = new MemoryBody(chunkedBody);
                         return result;
                     }
                     if (result == ParseResult.HTTP_FRAME_OK) {
@@ -237,7 +234,7 @@ public class HttpFrameParser {
             }
         }
         if (headers.containsKey("Host".toLowerCase())) {
-            this.host = ((String) this.headers.get("Host".toLowerCase())).toString();
+            this.host = this.headers.get("Host".toLowerCase());
         }
         return ParseResult.HTTP_FRAME_OK;
     }
@@ -246,7 +243,7 @@ public class HttpFrameParser {
         return this.reasonPhrase;
     }
 
-    public HashMap getHeaders() {
+    public HashMap<String, String> getHeaders() {
         return this.headers;
     }
 
@@ -255,21 +252,21 @@ public class HttpFrameParser {
         HttpBody body;
         // Read the body
         int length = this.getContentLength();
-        // For example, length 10000 gives chunk = 10000 % 4089 = 1822 and count 3: two parts of
-        // 4089 bytes and a last part of 1822.
+        // For example, length 10000 gives remainder = 10000 % 4089 = 1822 and count 3: two parts
+        // of 4089 bytes and a last part of 1822.
         if (length > 0) {
             // the body is read in parts of 4089 bytes
             int partSize = 4089;
-            int chunk = length % partSize;
+            int remainder = length % partSize;
             int count;
-            if (chunk == 0)
+            if (remainder == 0)
                 count = length / partSize;
             else
                 count = (length / partSize) + 1;
 
-            MemoryBody mrb = new MemoryBody();
+            MemoryBody memoryBody = new MemoryBody();
             for (int i = 0; i < count; i++) {
-                if ((chunk != 0) && (i == (count - 1))) {
+                if ((remainder != 0) && (i == (count - 1))) {
                     // The right side is evaluated with the full part size before it is
                     // overwritten, so this is the remaining byte count.
                     partSize = length - (i * partSize);
@@ -280,7 +277,7 @@ public class HttpFrameParser {
                             return ParseResult.HTTP_READING_ERROR;
                         part[j] = (byte) b;
                     }
-                    mrb.append(part);
+                    memoryBody.append(part);
                 } else {
                     byte[] part = new byte[partSize];
                     for (int j = 0; j < partSize; j++) {
@@ -289,7 +286,7 @@ public class HttpFrameParser {
                             return ParseResult.HTTP_READING_ERROR;
                         part[j] = (byte) b;
                     }
-                    mrb.append(part);
+                    memoryBody.append(part);
                 }
             }
             // remaining data after the body must be 0x0d, 0x0a
@@ -304,7 +301,7 @@ public class HttpFrameParser {
                     return ParseResult.HTTP_BODY_PARSE_ERROR;
                 }
             }
-            body = mrb;
+            body = memoryBody;
         } else {
             body = new MemoryBody();
         }
@@ -329,10 +326,10 @@ public class HttpFrameParser {
             headers.put("Content-Length", String.valueOf(body.getSize()));
         }
 
-        for (Object next : this.headers.keySet()) {
-            Object value = this.headers.get(next);
+        for (String next : this.headers.keySet()) {
+            String value = this.headers.get(next);
             // Headers print in HashMap iteration order, with names as stored.
-            builder.append(next.toString() + ":  " + value.toString() + "\r\n");
+            builder.append(next + ":  " + value + "\r\n");
         }
         builder.append("\r\n");
         try {
