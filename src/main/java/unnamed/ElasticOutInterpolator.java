@@ -14,8 +14,7 @@ public class ElasticOutInterpolator implements Interpolator {
      * 1.001.
      */
     public float getInterpolation(float input) {
-        double pow = Math.pow(2.0d, (double) (-10.0f * input));
-        float f = this.period;
-        return (float) ((Math.sin((((double) (input - (f / 4.0f))) * 6.283185307179586d) / ((double) f)) * pow) + 1.0d);
+        double pow = Math.pow(2.0d, -10.0f * input);
+        return (float) (Math.sin((input - period / 4.0f) * (2 * Math.PI) / period) * pow + 1.0d);
     }
 }

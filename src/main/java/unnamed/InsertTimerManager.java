@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public class InsertTimerManager implements Handler.Callback {
 
     private static volatile InsertTimerManager timerManager;
-    public Map timers = new ConcurrentHashMap();
+    public Map<Integer, InsertTimer> timers = new ConcurrentHashMap<>();
     private final HandlerThread timerThread = new HandlerThread("InsertTimerThread");
     private final Handler handler;
 
@@ -49,7 +49,7 @@ public class InsertTimerManager implements Handler.Callback {
 
     public InsertTimer getTimer(int id) {
         // Ids of zero or below always give null.
-        return id > 0 ? (InsertTimer) timers.get(id) : null;
+        return id > 0 ? timers.get(id) : null;
     }
 
     public boolean handleMessage(Message msg) {
@@ -69,14 +69,14 @@ public class InsertTimerManager implements Handler.Callback {
         }
 
         // The removed timer is released; an unknown id does nothing.
-        InsertTimer timer = (InsertTimer) timers.remove(Integer.valueOf(spec.getId()));
+        InsertTimer timer = timers.remove(spec.getId());
         if (timer != null) {
             timer.release();
         }
     }
 
     public InsertTimer findTimer(TimerSpec spec) {
-        return spec != null ? (InsertTimer) timers.get(spec.getId()) : null;
+        return spec != null ? timers.get(spec.getId()) : null;
     }
 
     public void addTimer(TimerSpec spec) {
